@@ -1,5 +1,5 @@
 # Builds SimpleCommand.jar with the JDK's javac and jar; make test runs it in the stand-in server
-SimpleCommand.jar: src/main/java/SimpleCommand/SimpleCommand_2.java src/main/resources/plugin.yml
+SimpleCommand.jar: src/main/java/SimpleCommand/SimpleCommand.java src/main/resources/plugin.yml
 	javac -sourcepath stubs -d build $<
 	jar cf $@ -C build SimpleCommand -C src/main/resources plugin.yml
 

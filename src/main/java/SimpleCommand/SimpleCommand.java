@@ -9,7 +9,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class SimpleCommand_2 extends JavaPlugin {
+public class SimpleCommand extends JavaPlugin {
 
 	Logger log;
 
